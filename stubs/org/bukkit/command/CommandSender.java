@@ -1,0 +1,3 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+public interface CommandSender{String getName();boolean hasPermission(String p);void sendMessage(String m);}

@@ -1,5 +1,5 @@
-// Stand-in for the Bukkit API: a player, who reads what is sent to them.
+// Stand-in for the Bukkit API: a player; only op holds permissions.
 package org.bukkit.entity;
 public record Player(String getName)implements org.bukkit.command.CommandSender{
-public boolean hasPermission(String p){return true;}
+public boolean hasPermission(String p){return getName.equals("op");}
 public void sendMessage(String m){System.out.println(getName+": "+m);}}

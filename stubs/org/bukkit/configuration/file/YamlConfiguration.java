@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: each file's one configuration, kept in memory.
+// Stand-in for the Bukkit API: one configuration a file, in memory.
 package org.bukkit.configuration.file;
 import java.io.File;
 public class YamlConfiguration{

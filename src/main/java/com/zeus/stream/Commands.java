@@ -19,7 +19,11 @@ public class Commands implements CommandExecutor
 		FileConfiguration config = plugin.getConfig();
 		lang = YamlConfiguration.loadConfiguration(new File("plugins/ZeusStream/lang.yml"));
 		String name = sender.getName();
-		if(args.length > 1 && args[0].equalsIgnoreCase("setlink"))
+		if(!sender.hasPermission("zs.stream"))
+		{
+			send(sender, "no-perms");
+		}
+		else if(args.length > 1 && args[0].equalsIgnoreCase("setlink"))
 		{
 			config.set(name + ".link", args[1]);
 			plugin.saveConfig();

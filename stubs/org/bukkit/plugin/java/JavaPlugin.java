@@ -19,5 +19,5 @@ public void addPermission(org.bukkit.permissions.Permission p){}
 public void broadcastMessage(String m){System.out.println(m);}
 public static void main(String[] a)throws Exception{
 JavaPlugin p=(JavaPlugin)Class.forName(a[0]).getConstructor().newInstance();p.onEnable();
-for(int i=1;i<a.length;){String[] w=a[i++].split(" ");p.e.onCommand(new org.bukkit.entity.Player(w[0]),new Command(),w[1],copyOfRange(w,2,w.length));}
+for(int i=1;i<a.length;i++){String[] w=a[i].split(" ");p.e.onCommand(new org.bukkit.entity.Player(w[0]),new Command(),w[1],copyOfRange(w,2,w.length));}
 p.onDisable();}}
